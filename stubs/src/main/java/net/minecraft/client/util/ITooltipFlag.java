@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ITooltipFlag: whether a tooltip shows advanced details.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's DamageSource: the source the mod names.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource();
+}
