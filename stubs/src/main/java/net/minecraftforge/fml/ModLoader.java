@@ -30,7 +30,6 @@ public class ModLoader {
 			System.out.println("tab " + modTab.getPath() + " icon " + ForgeRegistries.ITEMS.getKey(modTab.func_78016_d().getItem()));
 	}
 
-	// Loads each mod once: constructs it with its mod event bus, then fires the item registration on that bus.
 	public static synchronized String load(Class<?> modClass) throws ReflectiveOperationException {
 		String modid = modClass.getAnnotation(Mod.class).value();
 		if (loaded.add(modid)) {
