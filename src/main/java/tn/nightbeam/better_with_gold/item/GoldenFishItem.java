@@ -25,10 +25,6 @@ public class GoldenFishItem extends Item {
 		// The base call runs first, so the procedure sees the entity after the vanilla result has
 		// been applied.
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		// Only the entity is passed. The coordinates read above are not used by this call.
 		GoldenFishPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -94,11 +94,7 @@ public class GoldenScytheItem extends TieredItem {
 		// Unlike the axe, super is not called. This override alone decides the hit's durability
 		// cost and return value.
 		itemstack.func_222118_a(2, entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		// The coordinates are read again from the entity here, and the world comes from the hit
-		// entity, not the attacker.
+		// The world and the coordinates come from the hit entity, not the attacker.
 		GoldenScytheLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity, sourceentity);
 		return true;
 	}

@@ -58,9 +58,6 @@ public class GreaterGoldenAxeItem extends AxeItem {
 		// Keeps the base hit handling, including its durability cost, and returns its result
 		// unchanged after the procedure runs.
 		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Only the hit entity's world and the hit entity are passed. The attacker is ignored.
 		GreaterGoldenAxeLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity);
 		return retval;

@@ -42,9 +42,6 @@ public class GreaterGoldenHammerItem extends Item {
 	@Override
 	public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.func_222118_a(2, entity, (i) -> i.func_213361_c(EquipmentSlotType.MAINHAND));
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Unlike the axe, the attacker is passed to the procedure as well.
 		GreaterGoldenHammerLivingEntityIsHitWithToolProcedure.execute(entity.field_70170_p, entity, sourceentity);
 		return true;
