@@ -72,10 +72,8 @@ public class GoldenScytheItem extends TieredItem {
 			// Inherited entries are kept. ImmutableMultimap stores several values under one key,
 			// so these are added to them, not swapped in.
 			builder.putAll(super.func_111205_h(equipmentSlot));
-			// (double) 6 - 0 evaluates to 6.0.
-			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 6 - 0, AttributeModifier.Operation.ADDITION));
-			// -3 + 0.4 evaluates to -2.6.
-			builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3 + 0.4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 6, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.6, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.func_111205_h(equipmentSlot);

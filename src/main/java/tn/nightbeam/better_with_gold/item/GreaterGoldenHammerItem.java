@@ -60,8 +60,7 @@ public class GreaterGoldenHammerItem extends Item {
 			// The inherited modifiers stay. The ImmutableMultimap keeps both values under a shared
 			// key.
 			builder.putAll(super.func_111205_h(equipmentSlot));
-			// (double) 15 - 0 evaluates to 15.0.
-			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", (double) 15 - 0, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", 15, AttributeModifier.Operation.ADDITION));
 			// Fixed -2.9, the same speed value the greater golden axe passes to AxeItem.
 			builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -2.9, AttributeModifier.Operation.ADDITION));
 			return builder.build();
