@@ -46,7 +46,7 @@ public abstract class ReinforcedGoldenArmorItem extends ArmorItem {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call. If nothing is registered under that name,
 				// getValue decides what is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

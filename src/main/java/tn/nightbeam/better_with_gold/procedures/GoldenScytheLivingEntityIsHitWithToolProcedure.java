@@ -21,7 +21,7 @@ public class GoldenScytheLivingEntityIsHitWithToolProcedure {
 		for (Entity entityiterator : _entfound) {
 			// The attacker and the original target are skipped. Every other entity takes a flat 5.
 			if (entityiterator != sourceentity && entityiterator != entity)
-				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 5);
+				entityiterator.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class GreaterGoldenAxeLivingEntityIsHitWithToolProcedure {
 			return;
 		// Deals half the missing health: max 20 and current 14 gives 3. A non-living entity gives
 		// (-1 - -1)/2 = 0.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) / 2)));
+		entity.func_70097_a(DamageSource.field_76377_j, ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1) - (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1)) / 2);
 	}
 }

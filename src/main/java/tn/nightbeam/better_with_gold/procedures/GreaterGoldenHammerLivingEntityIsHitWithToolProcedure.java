@@ -8,7 +8,7 @@ public class GreaterGoldenHammerLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Damage equals the attacker's field_70143_R at hit time, cast to float.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) sourceentity.field_70143_R);
+		// Damage equals the attacker's field_70143_R at hit time.
+		entity.func_70097_a(DamageSource.field_76377_j, sourceentity.field_70143_R);
 	}
 }
