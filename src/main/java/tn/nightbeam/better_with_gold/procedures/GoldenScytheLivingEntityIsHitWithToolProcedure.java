@@ -14,14 +14,14 @@ public class GoldenScytheLivingEntityIsHitWithToolProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Vector3d _center = new Vector3d(x, y, z);
+		Vector3d center = new Vector3d(x, y, z);
 		// The box grows 2.5 each way from a point, giving a 5-block cube. Any entity type matches,
 		// living or not. Sorting only sets the hit order, since every match is hit.
-		List<Entity> _entfound = world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_195048_a(_center))).collect(Collectors.toList());
-		for (Entity entityiterator : _entfound) {
+		List<Entity> entitiesFound = world.func_225316_b(Entity.class, new AxisAlignedBB(center, center).func_186662_g(2.5), e -> true).stream().sorted(Comparator.comparingDouble(candidate -> candidate.func_195048_a(center))).collect(Collectors.toList());
+		for (Entity nearby : entitiesFound) {
 			// The attacker and the original target are skipped. Every other entity takes a flat 5.
-			if (entityiterator != sourceentity && entityiterator != entity)
-				entityiterator.func_70097_a(DamageSource.field_76377_j, 5);
+			if (nearby != sourceentity && nearby != entity)
+				nearby.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 	}
 }
