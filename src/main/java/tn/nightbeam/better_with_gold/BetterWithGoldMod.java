@@ -6,7 +6,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import tn.nightbeam.better_with_gold.init.BetterWithGoldModItems;
 import tn.nightbeam.better_with_gold.init.BetterWithGoldModTabs;
 
-@Mod("better_with_gold")
+@Mod(BetterWithGoldMod.MODID)
 public class BetterWithGoldMod {
 	public static final String MODID = "better_with_gold";
 
